@@ -140,7 +140,7 @@ public class Main extends Agent {
 	}
 
 	public Main(Engine engine, Agent owner, AgentList<? extends Main> ownerPopulation) {
-		super(engine, owner, (AgentList)ownerPopulation);
+		super(engine, owner, ownerPopulation);
 		// Builds the level and levels array immediately, which doCreate relies on.
 		instantiateBaseStructureThis();
 	}
@@ -207,7 +207,7 @@ public class Main extends Agent {
 			ARROW_NONE, 
 			0.0);
 
-	public LinkToAgentCollection<Agent, Agent> connections = (LinkToAgentCollection<Agent, Agent>)
+	public LinkToAgentCollection<Agent, Agent> connections =
 		new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
 	
 	public LinkToAgentCollection<? extends Agent,? extends Agent> getLinkToAgentStandard_xjal(){

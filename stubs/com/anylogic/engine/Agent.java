@@ -17,7 +17,7 @@ public class Agent {
 	private Engine engine;
 	private AgentList<? extends Agent> population;
 
-	public Agent(Engine engine, Agent owner, AgentList population) {
+	public Agent(Engine engine, Agent owner, AgentList<? extends Agent> population) {
 		this.engine = engine;
 		this.population = population;
 	}
